@@ -2,8 +2,6 @@ package com.jallefen;
 
 import com.jallefen.config.JalleFenConfig;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
