@@ -5,7 +5,6 @@ import com.jallefen.config.JalleFenConfig;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(JalleFen.MOD_ID)
 public class JalleFen {
@@ -17,7 +16,6 @@ public class JalleFen {
 	public static final String MOD_ID = "jallefen";
 
 	public JalleFen() {
-		FMLJavaModLoadingContext.get().getModEventBus();
 		// A COMMON config applies on both sides; SPEC is already built here because the config
 		// class's static fields build it on first use.
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, JalleFenConfig.SPEC);
